@@ -138,6 +138,7 @@ public class MainActivity extends Activity {
             else if (id == R.id.q_cats) a.showTab(R.id.nav_cats);
             else if (id == R.id.q_search) a.showTab(R.id.nav_search);
             else if (id == R.id.q_favs) a.showTab(R.id.nav_favs);
+            else if (id == R.id.q_plans) startActivity(new Intent(a, PlansActivity.class));
             else if (id == R.id.q_random) {
                 HadithDetailActivity.open(a, "all", "", all.get(new Random().nextInt(all.size())).ref);
             }
