@@ -43,6 +43,7 @@ public class MainActivity extends Activity {
         super.onCreate(b);
         setContentView(R.layout.activity_main);
         if (b != null) tab = b.getInt("tab", tab);
+        markTab();
         // Nothing else sets the daily alarm; repeating the call replaces it.
         if (Prefs.isDailyOn(this)) DailyHadithReceiver.schedule(this);
 
@@ -76,9 +77,14 @@ public class MainActivity extends Activity {
             f.setArguments(args);
         }
         getFragmentManager().beginTransaction().replace(R.id.container, f).commit();
+        markTab();
+    }
+
+    /** Highlights the current tab and names it in the toolbar. */
+    private void markTab() {
         for (int i = 0; i < TABS.length; i++) {
-            findViewById(TABS[i]).setAlpha(TABS[i] == id ? 1f : 0.5f);
-            if (TABS[i] == id) ((TextView) findViewById(R.id.toolbar_title)).setText(getString(TAB_NAMES[i]));
+            findViewById(TABS[i]).setAlpha(TABS[i] == tab ? 1f : 0.5f);
+            if (TABS[i] == tab) ((TextView) findViewById(R.id.toolbar_title)).setText(getString(TAB_NAMES[i]));
         }
     }
 
@@ -86,8 +92,10 @@ public class MainActivity extends Activity {
     protected void onResume() {
         super.onResume();
         if (Prefs.isDark(this) != darkAtCreate || !Prefs.getLang(this).equals(langAtCreate)) recreate();
-        // Tabs are rebuilt on return so history and favourites are current; a search keeps its query.
-        else if (tab != R.id.nav_search || getFragmentManager().findFragmentById(R.id.container) == null) showTab(tab);
+        // Home and Favourites are rebuilt on return so history and favourites are current; the
+        // other tabs keep the fragment they have (a search keeps its query).
+        else if (tab == R.id.nav_home || tab == R.id.nav_favs
+                || getFragmentManager().findFragmentById(R.id.container) == null) showTab(tab);
     }
 
     @Override
@@ -152,9 +160,11 @@ public class MainActivity extends Activity {
             final Context c = getActivity();
             final int tab = getArguments().getInt("tab");
             final List<Hadith> favs = new ArrayList<>();
-            for (String r : Prefs.getFavs(c)) {
-                Hadith h = HadithRepo.byRef(r);
-                if (h != null) favs.add(h);
+            if (tab == R.id.nav_favs) {
+                for (String r : Prefs.getFavs(c)) {
+                    Hadith h = HadithRepo.byRef(r);
+                    if (h != null) favs.add(h);
+                }
             }
             if (tab == R.id.nav_favs && favs.isEmpty()) {
                 return inflater.inflate(R.layout.fragment_list_empty, container, false);

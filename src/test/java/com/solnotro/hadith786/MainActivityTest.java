@@ -146,10 +146,13 @@ public class MainActivityTest {
     @Test public void toolbarSwitchesLanguageAndOpensSettings() {
         start();
         assertEquals("ہوم", text(R.id.nav_home));
+        tap(R.id.nav_search);
         tap(R.id.toolbar_lang);
         assertEquals("en", Prefs.getLang(main));
         main = controller.get();
         assertEquals("Home", text(R.id.nav_home));
+        assertEquals("Search", text(R.id.toolbar_title));
+        assertNotNull(main.findViewById(R.id.search_box));
         tap(R.id.toolbar_settings);
         assertEquals(SettingsActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
