@@ -203,7 +203,7 @@ public class HadithDataAbuDawood {
             "تَدَاوَوْا فَإِنَّ اللَّهَ لَمْ يَضَعْ دَاءً إِلاَّ وَضَعَ لَهُ شِفَاءً",
             "علاج کرو کیونکہ اللہ نے کوئی بیماری نہیں رکھی مگر اس کی شفا بھی رکھی ہے۔",
             "Seek treatment, for Allah has not placed a disease but placed its cure.",
-            "Sunan Abu Dawood", "Sabr", "Sunan Abu Dawood: 3855"),
+            "Sunan Abu Dawood", "Shifa", "Sunan Abu Dawood: 3855"),
 
         new Hadith(
             "وَاعْلَمْ أَنَّ مَا أَخْطَأَكَ لَمْ يَكُنْ لِيُصِيبَكَ، وَمَا أَصَابَكَ لَمْ يَكُنْ لِيُخْطِئَكَ",
@@ -221,7 +221,7 @@ public class HadithDataAbuDawood {
             "مَا أَنْزَلَ اللَّهُ دَاءً إِلاَّ أَنْزَلَ لَهُ شِفَاءً",
             "اللہ نے کوئی بیماری نہیں اتاری مگر اس کی شفا بھی اتاری ہے۔",
             "Allah has not sent down a disease but sent down its cure.",
-            "Sunan Abu Dawood", "Sabr", "Sunan Abu Dawood: 3862"),
+            "Sunan Abu Dawood", "Shifa", "Sunan Abu Dawood: 3862"),
 
         new Hadith(
             "مَا مِنْ مُسْلِمَيْنِ يَلْتَقِيَانِ فَيَتَصَافَحَانِ إِلاَّ غُفِرَ لَهُمَا قَبْلَ أَنْ يَفْتَرِقَا",

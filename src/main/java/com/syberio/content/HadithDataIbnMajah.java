@@ -7,7 +7,7 @@ package com.syberio.content;
 public class HadithDataIbnMajah {
 
     // Source: Sunan Ibn Majah
-    // Chapters: Knowledge(Ilm), Prayer(Namaz), Dua, Manners(Akhlaq), Social(Muashrat), Hajj, Zakat, Fasting(Roza), Patience(Sabr)
+    // Chapters: Knowledge(Ilm), Prayer(Namaz), Dua, Manners(Akhlaq), Social(Muashrat), Hajj, Zakat, Fasting(Roza), Healing(Shifa), Patience(Sabr)
 
     public static final Hadith[] HADITHS = new Hadith[]{
 
@@ -220,12 +220,12 @@ public class HadithDataIbnMajah {
                     "Sunan Ibn Majah", "Roza", "Sunan Ibn Majah: 1746"),
 
             // ═══════════════════════════════════════════════════════════
-            // SECTION 7 — SABR (PATIENCE)
+            // SECTION 7 — SHIFA (HEALING) & SABR (PATIENCE)
             // ═══════════════════════════════════════════════════════════
             new Hadith("عَلَيْكُمْ بِالسَّنَا وَالسَّنُّوتِ فَإِنَّ فِيهِمَا شِفَاءً",
                     "سنا اور سنوت کو لازم پکڑو کیونکہ ان میں شفا ہے۔",
                     "Hold fast to senna and cumin, for there is healing in them.",
-                    "Sunan Ibn Majah", "Sabr", "Sunan Ibn Majah: 3457"),
+                    "Sunan Ibn Majah", "Shifa", "Sunan Ibn Majah: 3457"),
 
             new Hadith("الْمُؤْمِنُ الَّذِي يُخَالِطُ النَّاسَ وَيَصْبِرُ عَلَى أَذَاهُمْ أَعْظَمُ أَجْرًا",
                     "وہ مومن جو لوگوں سے ملتا جلتا ہے اور ان کی تکلیف پر صبر کرتا ہے اس کا اجر زیادہ ہے۔",
@@ -239,7 +239,7 @@ public class HadithDataIbnMajah {
      * class initializes, and never inlined into other classes. It must stay below HADITHS, since a
      * forward reference to the array would not compile. Adding or removing an entry changes it
      * automatically. With the entries as they stand it is 40: 8 Ilm, 4 Namaz, 10 Dua, 6 Akhlaq, 6
-     * Muashrat, 4 in the Hajj, Zakat and Roza section, and 2 Sabr.
+     * Muashrat, 4 in the Hajj, Zakat and Roza section, 1 Shifa and 1 Sabr.
      */
     public static final int COUNT = HADITHS.length;
 }

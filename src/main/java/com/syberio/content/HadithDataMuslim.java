@@ -552,7 +552,7 @@ public class HadithDataMuslim {
         new Hadith("لِكُلِّ دَاءٍ دَوَاءٌ، فَإِذَا أُصِيبَ دَوَاءُ الدَّاءِ بَرَأَ بِإِذْنِ اللَّهِ",
             "ہر بیماری کی دوا ہے، جب دوا بیماری کو لگ جائے تو اللہ کے حکم سے شفا ہو جاتی ہے۔",
             "Every disease has a cure; when the cure meets the disease, healing comes by Allah's permission.",
-            "Sahih Muslim", "Sabr", "Sahih Muslim: 2204"),
+            "Sahih Muslim", "Shifa", "Sahih Muslim: 2204"),
 
         new Hadith("لاَ يَتَمَنَّيَنَّ أَحَدُكُمْ الْمَوْتَ لِضُرٍّ نَزَلَ بِهِ",
             "تم میں سے کوئی کسی تکلیف کی وجہ سے موت کی تمنا نہ کرے۔",

@@ -35,6 +35,15 @@ public class HadithRepoTest {
         assertEquals(0, HadithRepo.catCount("Nothing"));
     }
 
+    @Test public void healingSayingsListUnderShifaNotSabr() {
+        for (String ref : new String[]{"Sunan Ibn Majah: 3457", "Sunan Abu Dawood: 3855",
+                "Sunan Abu Dawood: 3862", "Sahih Muslim: 2204"}) {
+            Hadith h = HadithRepo.byRef(ref);
+            assertTrue(ref, HadithRepo.listFor("cat", "Shifa").contains(h));
+            assertFalse(ref, HadithRepo.listFor("cat", "Sabr").contains(h));
+        }
+    }
+
     @Test public void byRefFindsOnlyKnownRefs() {
         assertEquals("Sahih Muslim: 38", HadithRepo.byRef("Sahih Muslim: 38").ref);
         assertNull(HadithRepo.byRef(null));
