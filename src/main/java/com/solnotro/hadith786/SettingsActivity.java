@@ -53,19 +53,18 @@ public class SettingsActivity extends Activity {
         refreshLangButtons();
 
         // ---- DARK MODE ----
-        // 0 = off, 1 = on, 2 = auto
-        final RadioGroup darkGroup = (RadioGroup) findViewById(R.id.dark_group);
+        final RadioGroup darkGroup = findViewById(R.id.dark_group);
         int dm = Prefs.getDarkMode(this);
-        ((RadioButton) findViewById(R.id.dark_off)).setChecked(dm == 0);
-        ((RadioButton) findViewById(R.id.dark_on)).setChecked(dm == 1);
-        ((RadioButton) findViewById(R.id.dark_auto)).setChecked(dm == 2);
+        ((RadioButton) findViewById(R.id.dark_off)).setChecked(dm == Prefs.DARK_OFF);
+        ((RadioButton) findViewById(R.id.dark_on)).setChecked(dm == Prefs.DARK_ON);
+        ((RadioButton) findViewById(R.id.dark_auto)).setChecked(dm == Prefs.DARK_AUTO);
         darkGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(RadioGroup g, int checkedId) {
-                // Any id other than on or auto maps to 0 (off), including -1 when the group is
+                // Any id other than on or auto maps to off, including -1 when the group is
                 // cleared.
-                int npm = checkedId == R.id.dark_on ? 1
-                        : (checkedId == R.id.dark_auto ? 2 : 0);
-                Prefs.setDarkMode(SettingsActivity.this, npm);
+                int mode = checkedId == R.id.dark_on ? Prefs.DARK_ON
+                        : (checkedId == R.id.dark_auto ? Prefs.DARK_AUTO : Prefs.DARK_OFF);
+                Prefs.setDarkMode(SettingsActivity.this, mode);
                 // Recreating runs onCreate again, which reapplies the theme before inflation and
                 // takes a fresh snapshot, so onResume does not recreate a second time.
                 recreate();
@@ -73,7 +72,7 @@ public class SettingsActivity extends Activity {
         });
 
         // ---- DAILY HADITH NOTIFICATION ----
-        final Switch swDaily = (Switch) findViewById(R.id.switch_daily);
+        final Switch swDaily = findViewById(R.id.switch_daily);
         swDaily.setChecked(Prefs.isDailyOn(this));
         swDaily.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(CompoundButton b, boolean on) {
@@ -85,9 +84,9 @@ public class SettingsActivity extends Activity {
         });
 
         // ---- TASHKEEL ----
-        final Switch swT = (Switch) findViewById(R.id.switch_tashkeel);
-        swT.setChecked(Prefs.isTashkeelOn(this));
-        swT.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        final Switch swTashkeel = findViewById(R.id.switch_tashkeel);
+        swTashkeel.setChecked(Prefs.isTashkeelOn(this));
+        swTashkeel.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(CompoundButton b, boolean checked) {
                 Prefs.setTashkeel(SettingsActivity.this, checked);
             }
@@ -144,21 +143,20 @@ public class SettingsActivity extends Activity {
     }
 
     private void highlightLang(int id, boolean active) {
-        Button b = (Button) findViewById(id);
+        Button b = findViewById(id);
         // Inactive languages are dimmed, not disabled, so they stay tappable.
         b.setAlpha(active ? 1.0f : 0.45f);
     }
 
     private void setupFontSeek(int seekId, int valueId, float size, final int min, int max,
                                final SizeSaver saver) {
-        final SeekBar seek = (SeekBar) findViewById(seekId);
-        final TextView label = (TextView) findViewById(valueId);
+        final SeekBar seek = findViewById(seekId);
+        final TextView label = findViewById(valueId);
         // SeekBar progress always starts at 0, so the range is shifted by min. For Arabic (14–36),
         // max is 22, and a stored 20 gives progress 6.
         seek.setMax(max - min);
         // The float size is rounded first, so 17.6 shows as 18.
-        int sizeInt = Math.round(size);
-        int progress = sizeInt - min;
+        int progress = Math.round(size) - min;
         // Clamp a stored size outside min..max to the nearest end of the bar.
         if (progress < 0) progress = 0;
         if (progress > max - min) progress = max - min;
