@@ -27,9 +27,9 @@ public class SearchFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle s) {
         View v = inflater.inflate(R.layout.fragment_search, container, false);
-        final EditText box = (EditText) v.findViewById(R.id.search_box);
-        lv = (ListView) v.findViewById(R.id.list);
-        empty = (TextView) v.findViewById(R.id.empty);
+        final EditText box = v.findViewById(R.id.search_box);
+        lv = v.findViewById(R.id.list);
+        empty = v.findViewById(R.id.empty);
         adapter = new HadithAdapter(getActivity(), results);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
