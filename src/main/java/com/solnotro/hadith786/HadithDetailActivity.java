@@ -117,13 +117,11 @@ public class HadithDetailActivity extends Activity {
         ((TextView) findViewById(R.id.d_ref)).setText(h.ref);
         ((TextView) findViewById(R.id.d_book)).setText(HadithRepo.bookUrdu(h.book));
         ((TextView) findViewById(R.id.d_cat)).setText(CatNames.nameFor(h.category, Prefs.getLang(this)));
-        TextUtil.applyGradeBadge((TextView) findViewById(R.id.d_grade), h.grade, this);
+        TextUtil.applyGradeBadge(findViewById(R.id.d_grade), h.grade, this);
 
         // Narrator line; hidden when empty.
         TextView narrator = findViewById(R.id.d_narrator);
-        String np = TextUtil.arabic(this, h.narrator);
-        String narratorLine = TextUtil.narratorLine(this, np);
-        // The line is hidden when the narrator text is empty.
+        String narratorLine = TextUtil.narratorLine(this, TextUtil.arabic(this, h.narrator));
         if (narratorLine.isEmpty()) narrator.setVisibility(View.GONE);
         else { narrator.setVisibility(View.VISIBLE); narrator.setText(narratorLine); }
 
@@ -198,13 +196,10 @@ public class HadithDetailActivity extends Activity {
     }
 
     private void shareHadith() {
-        String a = h.arabic;
-        String u = h.urdu;
-        String en = h.english;
         // Order: Arabic in «», Urdu, English, "— ref (book)", then the app name.
-        String text = "\u00ab" + a + "\u00bb"
-                + "\n\n" + u
-                + "\n\n" + en
+        String text = "\u00ab" + h.arabic + "\u00bb"
+                + "\n\n" + h.urdu
+                + "\n\n" + h.english
                 + "\n\n\u2014 " + h.ref + " (" + h.book + ")"
                 + "\n\n" + getString(R.string.app_name);
         Intent send = new Intent(Intent.ACTION_SEND);
