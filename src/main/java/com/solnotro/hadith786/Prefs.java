@@ -63,10 +63,10 @@ public final class Prefs {
     public static void setUrSize(Context c, float v) { sp(c).edit().putFloat(K_UR_SIZE, v).apply(); }
 
     /** The set of completed day numbers for a plan ("plan30" or "plan40"). */
-    public static java.util.Set<String> getPlanDone(Context c, String plan) {
+    public static Set<String> getPlanDone(Context c, String plan) {
         // Any plan other than "plan30", including null, uses the plan40 key.
         String key = "plan30".equals(plan) ? K_PLAN30 : K_PLAN40;
-        return new java.util.LinkedHashSet<>(sp(c).getStringSet(key, new java.util.LinkedHashSet<String>()));
+        return new LinkedHashSet<>(sp(c).getStringSet(key, new LinkedHashSet<String>()));
     }
     public static boolean isPlanDayDone(Context c, String plan, int day) {
         return getPlanDone(c, plan).contains(String.valueOf(day));
@@ -74,8 +74,8 @@ public final class Prefs {
     public static void togglePlanDay(Context c, String plan, int day) {
         String key = "plan30".equals(plan) ? K_PLAN30 : K_PLAN40;
         // Edit a copy, because the set returned by getStringSet must not be modified in place.
-        java.util.Set<String> set = new java.util.LinkedHashSet<>(
-                sp(c).getStringSet(key, new java.util.LinkedHashSet<String>()));
+        Set<String> set = new LinkedHashSet<>(
+                sp(c).getStringSet(key, new LinkedHashSet<String>()));
         String d = String.valueOf(day);
         if (set.contains(d)) set.remove(d); else set.add(d);
         sp(c).edit().putStringSet(key, set).apply();
